@@ -1,0 +1,22 @@
+package cylerix.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CobbledRedRockBlock extends Block {
+	public CobbledRedRockBlock() {
+		// Hardness and blast resistance are both 2, and it drops only when mined with the correct
+		// tool.
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Opacity 15 stops all light passing through.
+		return 15;
+	}
+}
