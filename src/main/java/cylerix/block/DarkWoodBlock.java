@@ -1,0 +1,11 @@
+package cylerix.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkWoodBlock extends RotatedPillarBlock {
+	public DarkWoodBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

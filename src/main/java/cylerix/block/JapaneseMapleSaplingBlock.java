@@ -1,0 +1,18 @@
+package cylerix.block;
+
+import java.util.Optional;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JapaneseMapleSaplingBlock extends SaplingBlock {
+	public JapaneseMapleSaplingBlock() {
+		super(new TreeGrower("japanese_maple", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.fromNamespaceAndPath("cylerix", "japanese_maple_tree"))), Optional.empty()),
+				BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission().instabreak().randomTicks());
+	}
+}

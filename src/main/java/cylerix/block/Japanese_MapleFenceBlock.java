@@ -1,0 +1,11 @@
+package cylerix.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Japanese_MapleFenceBlock extends FenceBlock {
+	public Japanese_MapleFenceBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}
